@@ -1,0 +1,15 @@
+package zaltevan.portablecake
+
+import net.fabricmc.api.start
+import net.minecraft.*
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PortableCakeTest {
+    @Test
+    fun bowlBecomesCakeInABowlAndOtherItemsStay() {
+        assertEquals("portablecake:cake_in_a_bowl", start("minecraft:bowl"))
+        class_1802.method_51348(class_2960.method_60655("minecraft", "stick"), ::class_1792, class_1792.class_1793())
+        assertEquals("minecraft:stick", start("minecraft:stick"))
+    }
+}
