@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the classes and members Portable Cake calls, by their intermediary names.
+// Stand-in for Minecraft: the classes and members Portable Cake calls.
 package net.minecraft
 
-class class_1792(val settings: class_1793) {
+class class_1792(settings: class_1793) {
     class class_1793
     fun method_7854() = class_1799(this)
 }
@@ -23,6 +23,7 @@ object class_1802 {
 }
 
 enum class class_1268 { field_5808 }
+class class_1269(val accepted: Boolean) { fun method_23665() = accepted }
 
 class class_1657(var mainHand: class_1799) {
     fun method_6047() = mainHand

@@ -9,7 +9,8 @@ class PortableCakeTest {
     @Test
     fun bowlBecomesCakeInABowlAndOtherItemsStay() {
         assertEquals("portablecake:cake_in_a_bowl", start("minecraft:bowl"))
-        class_1802.method_51348(class_2960.method_60655("minecraft", "stick"), ::class_1792, class_1792.class_1793())
+        assertEquals("minecraft:bowl", start("minecraft:bowl", eaten = false))
+        class_1802.method_51348("minecraft:stick", ::class_1792, class_1792.class_1793())
         assertEquals("minecraft:stick", start("minecraft:stick"))
     }
 }
